@@ -34,9 +34,9 @@ public class BoostCUserDefineProvider extends UserDefineProvider {
                         // cpp also requires _BOOSTCPP
                         res.add("_BOOSTCPP");
                 } else if(itemPath.endsWith(".c") || itemPath.endsWith(".i") || itemPath.endsWith(".m")) {
-                    // Sources ending in .c, .i or .m get only _BOOSTCPP, while the C++ extensions
-                    // above also get _BOOSTC.
-                    res.add("_BOOSTCPP");
+                    // Sources ending in .c, .i or .m get only the C define _BOOSTC, while the C++
+                    // extensions above also get _BOOSTCPP.
+                    res.add("_BOOSTC");
                 } else if(itemPath.endsWith(".bas") ) {
                     // Any other extension falls through and gets no defines.
                     res.add("_BOOSTBASIC");

@@ -75,6 +75,7 @@ public class ToolchainTest {
         BoostCUserDefineProvider provider = new BoostCUserDefineProvider();
         MakeConfiguration conf = conf("16F877", null);
         assertEquals(Arrays.asList("_BOOSTC", "_BOOSTCPP"), provider.getDefines(null, conf, "main.cpp"));
+        assertEquals(Arrays.asList("_BOOSTC"), provider.getDefines(null, conf, "main.c"));
         assertEquals(Arrays.asList("_BOOSTBASIC"), provider.getDefines(null, conf, "lib.bas"));
         assertEquals(Collections.emptyList(), provider.getDefines(null, conf, "main.CPP"));
         assertEquals(Collections.emptyList(), provider.getDefines(null, conf, "notes.txt"));
