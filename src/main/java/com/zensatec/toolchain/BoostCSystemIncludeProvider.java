@@ -27,16 +27,16 @@ public class BoostCSystemIncludeProvider implements IncludeProvider {
         List<String> res = new ArrayList<String>();
 
         MakeConfiguration makeConf = (MakeConfiguration) projectConf;
-        LanguageToolchain cs = makeConf.getLanguageToolchain().findToolchain();
-        if (cs == null) {
+        LanguageToolchain toolchain = makeConf.getLanguageToolchain().findToolchain();
+        if (toolchain == null) {
             return res;
         }
         // Only the tool at index 0 is used to locate the directory.
-        LanguageTool t = cs.getTool(0);
-        if (t == null) {
+        LanguageTool tool = toolchain.getTool(0);
+        if (tool == null) {
             return res;
         }
-        String exe = t.getPath();
+        String exe = tool.getPath();
         if (exe == null) {
             return res;
         }
