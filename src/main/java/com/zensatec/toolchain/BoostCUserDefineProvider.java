@@ -38,7 +38,7 @@ public class BoostCUserDefineProvider extends UserDefineProvider {
                     // extensions above also get _BOOSTCPP.
                     res.add("_BOOSTC");
                 } else if(itemPath.endsWith(".bas") ) {
-                    // Any other extension falls through and gets no defines.
+                    // .bas sources get the BASIC define; any other extension gets no defines.
                     res.add("_BOOSTBASIC");
                 }
 		
